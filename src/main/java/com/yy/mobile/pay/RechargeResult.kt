@@ -1,0 +1,6 @@
+package com.yy.mobile.pay
+
+/**
+ * Wraps a single Boolean recharge outcome; it has no other fields.
+ */
+class RechargeResult(val result:Boolean)

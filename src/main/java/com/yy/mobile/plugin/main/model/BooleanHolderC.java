@@ -1,0 +1,16 @@
+package com.yy.mobile.plugin.main.model;
+
+/**
+ * Holds one boolean fixed at construction; it cannot change afterwards.
+ */
+public final class BooleanHolderC {
+    private final boolean flag;
+
+    public BooleanHolderC(boolean flag) {
+        this.flag = flag;
+    }
+
+    public final boolean isFlag() {
+        return flag;
+    }
+}

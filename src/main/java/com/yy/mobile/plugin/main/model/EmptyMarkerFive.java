@@ -1,0 +1,7 @@
+package com.yy.mobile.plugin.main.model;
+
+/**
+ * Has no fields. Instances are interchangeable except for identity.
+ */
+public final class EmptyMarkerFive {
+}

@@ -1,0 +1,7 @@
+package com.yy.mobile.plugin.main.model;
+
+/**
+ * Field-less type; instances hold no state to read.
+ */
+public final class EmptyRecord {
+}

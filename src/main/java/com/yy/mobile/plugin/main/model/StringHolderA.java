@@ -1,0 +1,16 @@
+package com.yy.mobile.plugin.main.model;
+
+/**
+ * The text may be null; nothing here checks it before storing.
+ */
+public final class StringHolderA {
+    private final String text;
+
+    public StringHolderA(String text) {
+        this.text = text;
+    }
+
+    public final String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package com.yy.mobile.plugin.main.model;
+
+/**
+ * Immutable wrapper around one boolean, fixed at construction and never changed.
+ */
+public final class VisibilityState {
+
+    private final boolean visible;
+
+    public VisibilityState(boolean visible) {
+        this.visible = visible;
+    }
+
+    public final boolean getVisible() { return visible; }
+}
