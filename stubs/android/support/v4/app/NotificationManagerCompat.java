@@ -1,0 +1,23 @@
+// Stand-in for the support library's NotificationManagerCompat, which support-v4 r7 lacks: hands on
+// to the platform NotificationManager.
+package android.support.v4.app;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class NotificationManagerCompat {
+
+    private final NotificationManager manager;
+
+    private NotificationManagerCompat(Context context) {
+        manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public static NotificationManagerCompat from(Context context) {
+        return new NotificationManagerCompat(context);
+    }
+
+    public boolean areNotificationsEnabled() {
+        return manager.areNotificationsEnabled();
+    }
+}

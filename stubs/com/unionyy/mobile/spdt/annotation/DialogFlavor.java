@@ -1,0 +1,5 @@
+// Stand-in for the flavor library's DialogFlavor: the flavor class an app build is made for.
+package com.unionyy.mobile.spdt.annotation;
+
+public class DialogFlavor {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the app's BasicConfig (framework config): holds the application context.
+package com.yy.mobile.config;
+
+import android.content.Context;
+
+public class BasicConfig {
+
+    private static final BasicConfig INSTANCE = new BasicConfig();
+
+    private Context appContext;
+
+    public static BasicConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public Context getAppContext() {
+        return appContext;
+    }
+
+    public void setAppContext(Context context) {
+        appContext = context.getApplicationContext();
+    }
+}

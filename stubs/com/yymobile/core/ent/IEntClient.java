@@ -1,0 +1,7 @@
+// Stand-in for com.yymobile.core.ent.IEntClient of another module of the app: this module uses it only by name.
+package com.yymobile.core.ent;
+
+public class IEntClient {
+    public static class SvcConnectState {
+    }
+}
