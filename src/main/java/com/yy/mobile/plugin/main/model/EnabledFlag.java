@@ -13,4 +13,8 @@ public final class EnabledFlag {
     public final boolean getEnabled() {
         return enabled;
     }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -19,4 +19,8 @@ public final class IdFlag {
     public final boolean getFlag() {
         return flag;
     }
+
+    public final boolean getEnabled() {
+        return this.flag;
+    }
 }

@@ -1,9 +1,11 @@
 package com.yy.mobile.plugin.main.model;
 
+import com.yy.mobile.plugin.PluginInfo;
+
 /**
  * Entry whose fields are fixed except selected, the only state that can change after construction.
  */
-public final class PluginEntry {
+public final class PluginEntry implements PluginInfo {
     private final String id;
     private final String url;
     private final String title;
@@ -37,6 +39,11 @@ public final class PluginEntry {
     }
 
     public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String pluginId() {
         return this.id;
     }
 

@@ -15,6 +15,14 @@ public final class StringPair {
         return second;
     }
 
+    public final String getPrefix() {
+        return first;
+    }
+
+    public final String getSuffix() {
+        return second;
+    }
+
     public StringPair(final String first, final String second) {
         super();
         this.first = first;

@@ -8,11 +8,24 @@ public class TimeRange {
     private final long startTime;
     private final long endTime;
     private final long duration;
+    private final int step;
     
     public TimeRange(long startTime, long endTime, long duration) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.duration = duration;
+        this.step = 0;
+    }
+
+    public TimeRange(final long startTime, final long endTime) {
+        this(startTime, endTime, 0L);
+    }
+
+    public TimeRange(long start, long end, int step) {
+        this.startTime = start;
+        this.endTime = end;
+        this.duration = 0L;
+        this.step = step;
     }
     
     public long getStartTime() {
@@ -25,5 +38,17 @@ public class TimeRange {
     
     public long getDuration() {
         return duration;
+    }
+
+    public final long getStart() {
+        return startTime;
+    }
+
+    public final long getEnd() {
+        return endTime;
+    }
+
+    public final int getStep() {
+        return step;
     }
 }

@@ -13,4 +13,8 @@ public final class VisibilityFlag {
     public final boolean getVisible() {
         return visible;
     }
+
+    public final boolean isVisible() {
+        return visible;
+    }
 }

@@ -1,0 +1,9 @@
+package com.yy.mobile.plugin;
+
+/**
+ * A plugin, as far as its actions need: its id.
+ */
+public interface PluginInfo {
+
+    String pluginId();
+}
