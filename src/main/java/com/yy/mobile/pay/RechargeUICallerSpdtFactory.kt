@@ -20,7 +20,7 @@ class `RechargeUICaller$$SpdtFactory` : SpdtFactory<RechargeUICaller> {
                 return LivePayRechargeCaller()
             }
             ExternalFlavor::class.java -> {
-                return ExternalRechargeUICaller()
+                return VivoRechargeUICaller()
             }
             WebViewFlavor::class.java -> {
                 return WebViewRechargeUICaller()

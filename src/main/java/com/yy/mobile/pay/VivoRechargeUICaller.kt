@@ -14,7 +14,7 @@ import com.yy.mobile.util.log.Logger
 @SpdtActual(ori = VivoFlavor::class)
 class VivoRechargeUICaller : RechargeUICaller {
 
-    override fun gotoRecharge(context: Context) {
+    override fun showRechargeUI(context: Context) {
         // The cast throws ClassCastException when the context is not an Activity, so callers must
         // pass an Activity.
         val activity = context as Activity

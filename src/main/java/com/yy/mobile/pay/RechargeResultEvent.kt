@@ -3,4 +3,4 @@ package com.yy.mobile.pay
 /**
  * Wraps a single Boolean recharge outcome; it has no other fields.
  */
-class RechargeResult(val result:Boolean)
+class RechargeResultEvent(val result:Boolean)
