@@ -10,6 +10,7 @@ import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.http.HttpErrorListener;
 import com.yy.mobile.http.HttpResponseListener;
 import com.yy.mobile.http.RequestError;
+import com.yy.mobile.http.RequestManager;
 import com.yy.mobile.ui.utils.dialog.DialogLinkManager;
 import com.yy.mobile.ui.widget.toast.Toast;
 import com.yy.mobile.util.SafeDispatchHandler;
@@ -141,6 +142,15 @@ public class QqWalletPayManager {
 
 	public void setOrderInfo(String orderInfo) {
 		this.orderInfo = orderInfo;
+	}
+
+	/**
+	 * Shows the loading dialog and submits orderInfo to the pay server; its answer goes to
+	 * responseListener and a failure to errorListener, and both dismiss the dialog.
+	 */
+	public void requestPayUrl() {
+		dialogLinkManager.showProgressDialog("");
+		RequestManager.instance().submitStringPostRequest(PayConfig.getPayUrl(), orderInfo, responseListener, errorListener);
 	}
 
 }
