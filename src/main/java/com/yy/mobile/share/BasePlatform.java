@@ -101,21 +101,21 @@ public class BasePlatform {
             if (object != null) {
                 return clazz.cast(object);
             } else if (Byte.class.equals(clazz) || byte.class.equals(clazz)) {
-                // Primitive class tokens such as int.class cannot cast a boxed value, so
-                // clazz.cast throws here; only the wrapper classes get the zero default.
-                return clazz.cast(new Byte((byte) 0));
+                // Primitive class tokens such as int.class cannot cast a boxed value, so the
+                // zero default is returned unchecked instead of through clazz.cast.
+                return (T) new Byte((byte) 0);
             } else if (Short.class.equals(clazz) || short.class.equals(clazz)) {
-                return clazz.cast(new Short((short) 0));
+                return (T) new Short((short) 0);
             } else if (Integer.class.equals(clazz) || int.class.equals(clazz)) {
-                return clazz.cast(new Integer(0));
+                return (T) new Integer(0);
             } else if (Long.class.equals(clazz) || long.class.equals(clazz)) {
-                return clazz.cast(new Long(0L));
+                return (T) new Long(0L);
             } else if (Float.class.equals(clazz) || float.class.equals(clazz)) {
-                return clazz.cast(new Float(0f));
+                return (T) new Float(0f);
             } else if (Double.class.equals(clazz) || double.class.equals(clazz)) {
-                return clazz.cast(new Double(0d));
+                return (T) new Double(0d);
             } else if (Boolean.class.equals(clazz) || boolean.class.equals(clazz)) {
-                return clazz.cast(false);
+                return (T) Boolean.FALSE;
             } else {
                 return null;
             }
