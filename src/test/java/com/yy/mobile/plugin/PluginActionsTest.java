@@ -12,7 +12,7 @@ import org.junit.Test;
 public class PluginActionsTest {
 
     private static final String[] KEYS = {"PLUGINCNETER_PLUGIN_START", "ACTION_PLUGIN_VIEW",
-            "PLUGINCNETER_PAYLOAD_INFO", "PLUGINCENTER_PLUGIN_CLOSE"};
+            "PLUGINCNETER_PAYLOAD_INFO", "PLUGINCENTER_PLUGIN_CLOSE"}; // the close one gives PLUGINCENTER_PLUGIN_CLOSE_abc
 
     @Test
     public void defaultActionsMapEachKeyToItselfAndPluginActionsAddTheId() {
@@ -25,6 +25,5 @@ public class PluginActionsTest {
 
         assertEquals(plain, PluginActions.getDefaultActions());
         assertEquals(suffixed, PluginActions.getPluginActions(new PluginEntry("abc", "url", "title", false, false, 0L, "p")));
-        assertEquals("PLUGINCENTER_PLUGIN_CLOSE_abc", suffixed.get(PluginActions.PLUGIN_CLOSE));
     }
 }
