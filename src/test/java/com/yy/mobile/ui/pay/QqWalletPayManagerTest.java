@@ -100,13 +100,14 @@ public class QqWalletPayManagerTest {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Dialog failing = requestPay();
-        await(() -> !failing.isShowing());
-        assertEquals("yyRechargeCenter: qwallet pay error！", lastLog());
+        await(() -> !failing.isShowing() && ShadowLog.getLogsForTag(QqWalletPayManager.TAG).stream()
+                .anyMatch(log -> log.msg.equals("yyRechargeCenter: qwallet pay error！")));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
     public void malformedAnswerIsOnlyLogged() {
+        // As the http layer hands over a cut-off answer.
         manager.responseListener.onResponse("{\"result\":");
         idle();
         assertEquals("yyRechargeCenter gson parser error!", lastLog());
@@ -116,6 +117,7 @@ public class QqWalletPayManagerTest {
     @Test
     public void releaseDropsThePendingResult() throws Exception {
         requestPay();
+        // The http layer answers in order: once this one is answered, the pay result is pending.
         final CountDownLatch answered = new CountDownLatch(1);
         RequestManager.instance().submitStringPostRequest("after", "", r -> answered.countDown(),
                 e -> answered.countDown());
