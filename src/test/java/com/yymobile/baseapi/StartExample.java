@@ -10,10 +10,14 @@ import android.widget.TextView;
 
 import com.yy.mobile.ui.widget.dialog.ReportPopupDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -25,7 +29,7 @@ public class StartExample {
 
     @Test
     public void reportSomeone() {
-        System.out.println("start: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
+        System.out.println("start: " + RuntimeEnvironment.getApplication().getClass().getName());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ReportPopupDialog dialog = new ReportPopupDialog(activity, 1, 1001L, 2002L, "a message", "", "", null,
                 new ReportPopupDialog.ReportItemClickListener() {
@@ -48,8 +52,8 @@ public class StartExample {
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 
-    private static java.util.List<TextView> texts(View view) {
-        java.util.List<TextView> found = new java.util.ArrayList<>();
+    private static List<TextView> texts(View view) {
+        List<TextView> found = new ArrayList<>();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             found.add((TextView) view);
         } else if (view instanceof ViewGroup) {
