@@ -56,6 +56,13 @@ public class ConcurrentSparseArray<E> extends SparseArray<E> {
     }
 
     @Override
+    public int size() {
+        synchronized (sparseArrayMutex) {
+            return super.size();
+        }
+    }
+
+    @Override
     public int keyAt(int index) {
         synchronized (sparseArrayMutex) {
             return super.keyAt(index);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,46 @@ public class ConcurrentSparseArrayTest {
         for (int key = 0; key < THREADS * PUTS; key++) {
             assertEquals(key, (int) ints.get(key));
             assertEquals(key, (int) longs.get(key));
+        }
+    }
+
+    @Test
+    public void sizeDuringPutsAndRemovesKeepsTheArrayIntact() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            ConcurrentSparseArray<Integer> ints = new ConcurrentSparseArray<>();
+            ConcurrentLongSparseArray<Integer> longs = new ConcurrentLongSparseArray<>();
+            writeWhileSizeIsRead(ints::size, key -> ints.put(key, key), ints::remove);
+            writeWhileSizeIsRead(longs::size, key -> longs.put(key, key), longs::remove);
+            assertEquals(PUTS / 2, ints.size());
+            assertEquals(PUTS / 2, longs.size());
+            for (int i = 0; i < PUTS / 2; i++) {
+                assertEquals(2 * i, ints.keyAt(i));
+                assertEquals(2 * i, (int) ints.valueAt(i));
+                assertEquals(2 * i, longs.keyAt(i));
+                assertEquals(2 * i, (int) longs.valueAt(i));
+            }
+        }
+    }
+
+    private static void writeWhileSizeIsRead(IntSupplier size, IntConsumer put, IntConsumer remove)
+            throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        Thread reader = new Thread(() -> {
+            while (!done.get()) {
+                size.getAsInt();
+            }
+        });
+        reader.start();
+        try {
+            for (int key = 0; key < PUTS; key++) {
+                put.accept(key);
+                if (key % 2 == 1) {
+                    remove.accept(key);
+                }
+            }
+        } finally {
+            done.set(true);
+            reader.join();
         }
     }
 
