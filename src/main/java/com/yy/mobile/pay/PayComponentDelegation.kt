@@ -31,7 +31,7 @@ class PayComponentDelegation private constructor() {
             return
         }
         Logger.info(TAG, "showPayDialog no param")
-        showPayDialogInternal(context,true,"您的账号余额不足，请充值后再赠送")
+        showPayDialogInternal(context,false,"您的账号余额不足，请充值后再赠送")
     }
 
     fun showPayDialogWithMessage(context: Context?,messageInof:String,isShow:Boolean) {

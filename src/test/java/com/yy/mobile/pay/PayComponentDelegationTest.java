@@ -74,8 +74,15 @@ public class PayComponentDelegationTest {
     }
 
     @Test
-    public void payPromptOkOpensTheFlavorsRecharge() {
+    public void showPayDialogOpensTheRechargeAtOnce() {
         pay.showPayDialog(activity);
+        assertNull(confirmDialog());
+        assertEquals("[toJSSupportedWebView:" + UrlConstants.RECHARGE_URL + "]", navigation.opened.toString());
+    }
+
+    @Test
+    public void payPromptOkOpensTheFlavorsRecharge() {
+        pay.showPayDialogWithRechargeNum(activity, 100, true);
         AlertDialog dialog = confirmDialog();
         assertNotNull(dialog);
         assertEquals("提示", shadowOf(dialog).getTitle().toString());
