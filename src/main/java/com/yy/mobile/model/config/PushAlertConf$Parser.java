@@ -3,6 +3,7 @@ package com.yy.mobile.model.config;
 import com.example.configcenter.DataParser;
 import com.example.configcenter.Publess;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class PushAlertConf$Parser implements DataParser<PushAlertData> {
         Gson gson = Publess.gson();
         PushAlertData pushAlertData = new PushAlertData();
 
-        // A missing group key leaves the default, empty data.
+        // A missing group key, or an empty or malformed number, leaves the default, empty data.
         String dataGroup = stringStringMap.get("push_alert_group");
 
         if (dataGroup != null) {
@@ -32,9 +33,11 @@ public class PushAlertConf$Parser implements DataParser<PushAlertData> {
 
                 ArrayList<String> phoneNumberList = gson.fromJson(numberString, new TypeToken<ArrayList<String>>() {
                 }.getType());
-                pushAlertData.setData(phoneNumberList);
+                if (phoneNumberList != null) {
+                    pushAlertData.setData(phoneNumberList);
+                }
 
-            } catch (JSONException e) {
+            } catch (JSONException | JsonParseException e) {
                 Publess.logger().e(e);
             }
         }

@@ -31,9 +31,12 @@ public class PushAlertConfParserTest {
     @Test
     public void missingKeyOrMalformedJsonGiveTheEmptyList() {
         assertEquals(List.of(), pull(null));
+        assertEquals(List.of(), pull("{\"number\":\"\"}"));
         assertEquals(0, ShadowLog.getLogsForTag("Publess").size());
         assertEquals(List.of(), pull("{\"number\":"));
         assertEquals(1, ShadowLog.getLogsForTag("Publess").size());
+        assertEquals(List.of(), pull("{\"number\":\"[\"}"));
+        assertEquals(2, ShadowLog.getLogsForTag("Publess").size());
     }
 
     private static List<String> pull(String group) {
