@@ -55,7 +55,7 @@ class GuidePopImpl : AbstractBaseCore(), GuidePopController {
 
                         Logger.debug(logTag, "配置" + alertData)
                     }
-                })
+                }, Consumer<Throwable> { Logger.error(logTag, "pull config fail: $it") })
 
     }
 
@@ -143,9 +143,7 @@ class GuidePopImpl : AbstractBaseCore(), GuidePopController {
     private fun checkAndRecordShow(popDesc: PopDesc): Boolean {
         val firstInHour = MiscUtils.truncateToHour(popDesc.firstShowTime)
         val currentInHour = MiscUtils.truncateToHour(System.currentTimeMillis())
-        // Truncated millisecond values are divided by 86400, not 86400000, so this "more than ten
-        // days" test is really measuring about 2.4 hours.
-        if ((currentInHour - firstInHour) / (3600 * 24) > 10) {
+        if ((currentInHour - firstInHour) / (3600 * 24 * 1000) > 10) {
             // 判断是否经过十天
             // 一定可以弹一次
             popDesc.firstShowTime = System.currentTimeMillis()

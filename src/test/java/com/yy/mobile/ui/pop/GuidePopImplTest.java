@@ -56,6 +56,7 @@ public class GuidePopImplTest {
 
     @After
     public void tearDown() {
+        ConfigServerStandIn.setReachable(true);
         ConfigServerStandIn.put("mobyy-business", "PushAlertConf", new HashMap<String, String>());
     }
 
@@ -105,6 +106,21 @@ public class GuidePopImplTest {
         assertStored("0.1", "x");
     }
 
+    @Test
+    public void failedPullIsLoggedAndTheNextCallPullsAgain() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        notificationsEnabled(false);
+        ConfigServerStandIn.setReachable(false);
+        controller.showGuidePop(1, 7L, "test");
+        await("pull config fail");
+        assertStored("0.1", "x");
+
+        ConfigServerStandIn.setReachable(true);
+        controller.showGuidePop(1, 7L, "test");
+        awaitPulled();
+        assertStored(version, "");
+    }
+
     private void store(String lastVersion) {
         PreferenceHelper.instance().putString("lastVersion", lastVersion);
         for (String pop : POPS) {
@@ -134,9 +150,13 @@ public class GuidePopImplTest {
     }
 
     private static void awaitPulled() {
+        await("配置");
+    }
+
+    private static void await(String log) {
         long end = System.currentTimeMillis() + 5000;
-        while (logs("配置").isEmpty()) {
-            assertTrue("config not pulled", System.currentTimeMillis() < end);
+        while (logs(log).isEmpty()) {
+            assertTrue("no log " + log, System.currentTimeMillis() < end);
             idle();
             try {
                 Thread.sleep(10);
