@@ -20,9 +20,9 @@ public final class ChannelPairInfo {
     }
 
     /**
-     * Returns primaryChannel, the same value as getPrimaryChannel.
+     * Returns the second channel, the first constructor argument.
      */
     public final ChannelInfo getChannel() {
-        return primaryChannel;
+        return secondChannel;
     }
 }
