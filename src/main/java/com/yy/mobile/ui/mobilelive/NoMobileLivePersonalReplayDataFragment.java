@@ -81,8 +81,12 @@ public class NoMobileLivePersonalReplayDataFragment extends
 			live_button.setVisibility(View.GONE);
 		}
 
-		noReplayTv.setText("TA还没有直播回放哦");
-		noReplayTv.setText("直播时分享即可保存回放");
+		if (!isUserself) {
+			noReplayTv.setText("TA还没有直播回放哦");
+		}
+		if (isShowNoRecordTips) {
+			noReplayTv.setText("直播时分享即可保存回放");
+		}
 		noReplayTv.setGravity(Gravity.CENTER);
 
 

@@ -62,7 +62,7 @@ public class NoMobileLivePersonalReplayDataFragmentTest {
     @Test
     public void ownPageShowsTheTextAndItsButtonOpensCameraPreview() {
         View root = open(UID);
-        assertEquals("直播时分享即可保存回放",
+        assertEquals("你这么有才气，快来开个直播吧",
                 ((TextView) root.findViewById(R.id.text_mobile_live_personal_replay_no_data)).getText().toString());
         View button = root.findViewById(R.id.btn_mobile_live_personal_replay_no_data);
         assertEquals(View.VISIBLE, button.getVisibility());
