@@ -118,14 +118,15 @@ class PayDialog : BasePopupComponent() {
     private var orderId = ""
 
     /**
-     * The recharge action receives only a weak reference; on a result, the dialog dismisses
-     * itself.
+     * The recharge action receives only a weak reference, so the dialog holds the callback; on a
+     * result, the dialog dismisses itself.
      */
-    private var callBackRef = WeakReference<YYRechargeCallBack>(object : YYRechargeCallBack {
+    private val callBack = object : YYRechargeCallBack {
         override fun onRechargeResult(result: Boolean) {
             dismissAllowingStateLoss()
         }
-    })
+    }
+    private var callBackRef = WeakReference<YYRechargeCallBack>(callBack)
 
     private fun toPay(type: Int) {
         // An empty order id means there is nothing to pay, so no recharge action is requested.
