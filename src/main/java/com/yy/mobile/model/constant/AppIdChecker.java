@@ -13,7 +13,7 @@ public class AppIdChecker {
      */
     public static boolean isYym35And() {
         // Compares exactly, so an appId without the platform, such as YYM35, does not match.
-        HostState hostState = (HostState) HostStore.INSTANCE.getState();
+        HostState hostState = HostStore.INSTANCE.getState();
         return Constants.YYM35_AND.equals(hostState.getAppId());
     }
 
@@ -22,7 +22,7 @@ public class AppIdChecker {
      */
     public static boolean isYymAnd() {
         // Compares exactly, so an appId without the platform does not match.
-        HostState hostState = (HostState) HostStore.INSTANCE.getState();
+        HostState hostState = HostStore.INSTANCE.getState();
         return Constants.YYM_AND.equals(hostState.getAppId());
     }
     
@@ -31,7 +31,7 @@ public class AppIdChecker {
      */
     public static boolean isYym108And() {
         // Compares exactly, so an appId without the platform does not match.
-        HostState hostState = (HostState) HostStore.INSTANCE.getState();
+        HostState hostState = HostStore.INSTANCE.getState();
         return Constants.YYM108_AND.equals(hostState.getAppId());
     }
     

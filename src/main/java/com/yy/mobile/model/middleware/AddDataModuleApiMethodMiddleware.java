@@ -6,7 +6,6 @@ import com.yy.mobile.model.Middleware;
 import com.yy.mobile.model.StateAction;
 import com.yy.mobile.model.apimodule.AddDataModuleApiMethodAction;
 import com.yy.mobile.model.collection.ImmutableMap;
-import com.yy.mobile.model.store.HostState;
 import com.yy.mobile.model.store.HostStore;
 import com.yy.mobile.model.store.action.DataModuleApiMethodsAction;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -31,8 +30,7 @@ public class AddDataModuleApiMethodMiddleware implements Middleware {
             // Null or empty input emits nothing, so the store state stays unchanged.
             if (!CollectionUtils.isEmpty(((AddDataModuleApiMethodAction) action).getApiMethods())) {
                 ImmutableMap<String, IApiModule.IApiMethod> apiMethods =
-                        (ImmutableMap<String, IApiModule.IApiMethod>) ((HostState) HostStore.INSTANCE.getState())
-                                .getDataModuleApiMethods();
+                        HostStore.INSTANCE.getState().getDataModuleApiMethods();
                 Hashtable<String, IApiModule.IApiMethod> newApiMethods = null;
                 // On the first add there is no existing map, so the new methods become the whole
                 // map.

@@ -5,7 +5,6 @@ import com.yy.mobile.model.Middleware;
 import com.yy.mobile.model.StateAction;
 import com.yy.mobile.model.apimodule.AddUiModuleApiMethodAction;
 import com.yy.mobile.model.collection.ImmutableMap;
-import com.yy.mobile.model.store.HostState;
 import com.yy.mobile.model.store.HostStore;
 import com.yy.mobile.model.store.action.UiModuleApiMethodsAction;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -29,7 +28,7 @@ public class AddUiModuleApiMethodMiddleware implements Middleware {
         if (action != null && action instanceof AddUiModuleApiMethodAction) {
             // Null or empty input emits nothing, so the store state stays unchanged.
             if (!MapUtils.isEmpty(((AddUiModuleApiMethodAction) action).getApiMethods())) {
-                ImmutableMap<String, IApiModule.IApiMethod> apiMethods = (ImmutableMap<String, IApiModule.IApiMethod>) ((HostState) HostStore.INSTANCE.getState())
+                ImmutableMap<String, IApiModule.IApiMethod> apiMethods = HostStore.INSTANCE.getState()
                         .getUiModuleApiMethods();
                 Hashtable<String, IApiModule.IApiMethod> newApiMethods = null;
                 // On the first add there is no existing map, so the new methods become the whole
