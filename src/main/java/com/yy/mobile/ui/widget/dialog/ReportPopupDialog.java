@@ -394,9 +394,8 @@ public class ReportPopupDialog extends CommonPopupDialog implements EventCompat 
     @BusEvent(sync = true)
     public void onReport(CodeExtras event) {
         final int code = event.getCode();
-        event.getExtras();
         if (Logger.isLogEnabled()) {
-            Logger.debug(ReportPopupDialog.class, "onReport: code=" + code, new Object[0]);
+            Logger.debug(ReportPopupDialog.class, "onReport: code=" + code);
         }
         if (code == 0) { //success
             Toast.makeText(mContext.getApplicationContext(), mContext.getText(R.string.str_report_success), 0).show();
@@ -413,7 +412,7 @@ public class ReportPopupDialog extends CommonPopupDialog implements EventCompat 
      */
     public void notifySendReport(int type, int style,long chid, long uid, String content,  String extParUrlEncoder,  String extProductorParm, Map<String, String> extendInfo) {
         ModelHub.addClient(this);
-        Logger.info(TAG, "report,style:" + style, new Object[0]);
+        Logger.info(TAG, "report,style:" + style);
         ModelHub.getCore(ReportService.class).report(type, chid, style, uid, content, extParUrlEncoder, extProductorParm, extendInfo);
     }
 
