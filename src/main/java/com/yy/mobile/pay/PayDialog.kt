@@ -47,7 +47,7 @@ class PayDialog : BasePopupComponent() {
         super.onCreate(savedInstanceState)
         setStyle(
             DialogFragment.STYLE_NORMAL,
-            16973834
+            android.R.style.Theme_Black_NoTitleBar_Fullscreen
         )
         // A missing or null id becomes an empty string, which makes toPay return without paying.
         orderId = arguments?.getString(OrderIdKey, "") ?: ""
@@ -62,12 +62,10 @@ class PayDialog : BasePopupComponent() {
         val window = dialog.window
         window!!.setBackgroundDrawableResource(R.color.transparent)
         window.setGravity(Gravity.BOTTOM)
-        val basicConfig =
-            BasicConfig.getInstance()
         val width = ViewGroup.LayoutParams.MATCH_PARENT
         // The sheet is full width and 180dp tall, anchored to the bottom of the screen.
         val height = DimensUtils.dpToPx(
-            basicConfig.getAppContext(),
+            BasicConfig.getInstance().getAppContext(),
             180F
         )
         window.setLayout(width, height)
