@@ -10,6 +10,7 @@ import com.unionyy.mobile.vivo.api.YY2VVPayAction
 import com.yy.mobile.bridge.ApiBridge
 import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.util.log.Logger
+import com.yymobile.core.ModelHub
 
 @SpdtActual(ori = VivoFlavor::class)
 class VivoRechargeUICaller : RechargeUICaller {
@@ -27,8 +28,8 @@ class VivoRechargeUICaller : RechargeUICaller {
             if (dataReportAction != null) {
                 val params = HashMap<String, String>()
                 params["pkg_name"] = BasicConfig.getInstance().appContext.packageName
-                params["anchorId"] = com.yymobile.core.ModelHub.getChannelLinkCore().getAnchorId().toString()
-                params["roomId"] = com.yymobile.core.ModelHub.getChannelLinkCore().getCurrentChannelInfo().topSid.toString()
+                params["anchorId"] = ModelHub.getChannelLinkCore().getAnchorId().toString()
+                params["roomId"] = ModelHub.getChannelLinkCore().getCurrentChannelInfo().topSid.toString()
                 // Report runs before recharge starts, so it records the attempt, not its outcome.
                 dataReportAction.dataReport("001|005|02|112", 1, params)
             }

@@ -15,7 +15,7 @@ class WebViewRechargeUICaller : RechargeUICaller {
         // This throws if NavigationUtilApi is not registered.
         val navigationUtilApi = CoreApiManager.getInstance().getApi(
             NavigationUtilApi::class.java
-        )!! as NavigationUtilApi
+        )!!
 
         // The context must be an Activity, or this cast throws ClassCastException.
         navigationUtilApi.toJSSupportedWebView(context as Activity, UrlConstants.RECHARGE_URL)
