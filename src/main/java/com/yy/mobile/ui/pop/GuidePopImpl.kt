@@ -74,16 +74,14 @@ class GuidePopImpl : AbstractBaseCore(), GuidePopController {
 
         followListDesc.followList.add(followInfo)//毫无疑问，关注+1
 
-        // The cutoff is compared against millisecond timestamps, so both must use the same unit
-        // for the pruning below to work.
-        val day10agoInSeconds = MiscUtils.getTimeBeforeDays(10)
+        val day10agoInMillis = MiscUtils.getTimeBeforeDays(10)
 
         // This checks the list head size + 1 times and removes expired entries from the front.
         // Because new entries are appended, the front holds the oldest.
         var e = 0;
         val size = followListDesc.followList.size
         while (e <= size) {
-            if (followListDesc.followList[0].time <= day10agoInSeconds) {
+            if (followListDesc.followList[0].time <= day10agoInMillis) {
                 followListDesc.followList.removeAt(0);
             }
             e++
